@@ -1,7 +1,7 @@
 package me.galvalio.expansion.spsexpansion.manager;
 
 /**
- * A speed measured per second; each subclass in the type package tells which one.
+ * The base of the classes in the type package; each tells which speed it measures.
  */
 public abstract class SPS {
 
